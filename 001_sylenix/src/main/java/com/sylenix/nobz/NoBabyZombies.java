@@ -1,7 +1,5 @@
 package com.sylenix.nobz;
 
-import com.sylenix.event.Event;
-
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 
