@@ -72,7 +72,8 @@ public class Game {
 		class_1642 zombie = name.equals("zombified_piglin") ? new class_1590() : new class_1642();
 		zombie.baby = baby;
 		class_1297 entity = name.equals("chicken") ? new class_1297() : zombie;
-		ServerEntityEvents.ENTITY_LOAD.callbacks.forEach(callback -> callback.onLoad(entity, new class_3218()));
+		class_3218 world = new class_3218();
+		ServerEntityEvents.ENTITY_LOAD.callbacks.forEach(callback -> callback.onLoad(entity, world));
 		return entity.removalReason == class_1297.class_5529.field_26999;
 	}
 }
