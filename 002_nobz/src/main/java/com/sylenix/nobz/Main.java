@@ -49,9 +49,9 @@ public class Main {
 		} else if (!le.isBaby()) {
 			return;
 		}
-		// First match wins: with preventHostileBabies on, any baby mob in the monster category is
+		// First match wins: with preventHostileBabies on, any baby monster but a zombie is
 		// cancelled here and the per-type switches below never apply.
-		if (e instanceof Mob mob && preventHostileBabies && mob.getType().getCategory() == MobCategory.MONSTER) {
+		if (e instanceof Mob mob && preventHostileBabies && mob.getType().getCategory() == MobCategory.MONSTER && e.getType() != EntityType.ZOMBIE) {
 			event.setCanceled(true);
 		} else if (e.getType() == EntityType.ZOMBIE) {
 			event.setCanceled(true);
