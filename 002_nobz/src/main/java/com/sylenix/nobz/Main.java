@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.animal.Chicken;
-import net.minecraft.world.entity.monster.Zombie;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -51,16 +50,15 @@ public class Main {
 		}
 		// First match wins: with preventHostileBabies on, any baby monster but a zombie is
 		// cancelled here and the per-type switches below never apply.
-		if (e instanceof Mob mob && preventHostileBabies && mob.getType().getCategory() == MobCategory.MONSTER && e.getType() != EntityType.ZOMBIE) {
+		if (e instanceof Mob && preventHostileBabies && e.getType().getCategory() == MobCategory.MONSTER && e.getType() != EntityType.ZOMBIE) {
 			event.setCanceled(true);
 		} else if (e.getType() == EntityType.ZOMBIE) {
 			event.setCanceled(true);
-			Zombie z = (Zombie) e;
 			// A baby zombie may join riding a chicken; the chicken is discarded too so it isn't
 			// left behind without its rider.
-			if (z.getVehicle() instanceof Chicken) {
-				z.getVehicle().removeVehicle();
-				z.getVehicle().remove(Entity.RemovalReason.DISCARDED);
+			if (e.getVehicle() instanceof Chicken) {
+				e.getVehicle().removeVehicle();
+				e.getVehicle().remove(Entity.RemovalReason.DISCARDED);
 			}
 		} else if (e.getType() == EntityType.ZOMBIE_VILLAGER && !spawnVillagers) {
 			event.setCanceled(true);
